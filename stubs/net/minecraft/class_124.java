@@ -1,0 +1,4 @@
+// Stand-in for Minecraft: green, red, bold.
+package net.minecraft;
+
+public enum class_124 { field_1060, field_1061, field_1067 }
